@@ -1,0 +1,4 @@
+// Minecraft stand-ins
+package net.minecraft.client.audio
+
+class BackgroundMusicSelector(vararg a: Any)

@@ -1,0 +1,4 @@
+// Minecraft stand-ins
+package net.minecraft.world.gen.foliageplacer
+
+class BlobFoliagePlacer(vararg a: Any)

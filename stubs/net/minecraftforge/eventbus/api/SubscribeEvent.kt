@@ -1,0 +1,4 @@
+// Forge stand-ins
+package net.minecraftforge.eventbus.api
+
+annotation class SubscribeEvent

@@ -1,0 +1,4 @@
+// Forge stand-ins
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent
