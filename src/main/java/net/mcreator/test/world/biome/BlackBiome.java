@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -55,10 +54,10 @@ public class BlackBiome extends HorreurModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-65536).func_235248_c_(-39322)
 						.func_242539_d(7972607).func_242540_e(-16777216).func_242541_f(-16777216)
-						.func_235241_a_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreur:creepy"))))
-						.func_235243_a_(new MoodSoundAmbience(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreur:creepy"))), 6001,
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreur:creepy")))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreur:creepy")), 6001,
 								8, 2.0))
-						.func_235240_a_(new BackgroundMusicSelector(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreur:creepy"))),
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreur:creepy")),
 								12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_218422_X, 0.5f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
